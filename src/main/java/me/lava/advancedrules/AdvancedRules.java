@@ -22,9 +22,7 @@ public final class AdvancedRules extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        // Compares the alias the sender typed, not the command's registered name, so another alias
-        // of the same command falls through and returns false.
-        if (label.equalsIgnoreCase("rules")) {
+        if (command.getName().equalsIgnoreCase("rules")) {
             if (sender instanceof Player) {
                 Player p = (Player) sender;
                 p.sendMessage(ChatColor.GOLD + "Rules:");
